@@ -1,0 +1,9 @@
+package com.solrovex.lucky.block.mod.bimbojimbo.addons;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.solrovex.lucky.block.mod.bimbojimbo.addons";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "1.2";
+}
